@@ -1,0 +1,7 @@
+package com.velronex.pojo;
+
+/**
+ * 品牌
+ */
+public record TbBrand(Long id, String name) {
+}

@@ -1,0 +1,7 @@
+package com.velronex.pojo;
+
+/**
+ * 商家
+ */
+public record TbSeller(String sellerId, String name) {
+}

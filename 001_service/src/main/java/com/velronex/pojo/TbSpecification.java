@@ -1,0 +1,7 @@
+package com.velronex.pojo;
+
+/**
+ * 规格
+ */
+public record TbSpecification(Long id, String specName) {
+}

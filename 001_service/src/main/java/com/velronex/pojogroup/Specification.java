@@ -1,0 +1,9 @@
+package com.velronex.pojogroup;
+
+import com.velronex.pojo.TbSpecification;
+
+/**
+ * 规格封装对象
+ */
+public record Specification(TbSpecification specification) {
+}
