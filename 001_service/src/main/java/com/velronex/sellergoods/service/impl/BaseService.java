@@ -9,10 +9,10 @@ import java.util.function.Function;
  * 服务公共部分: 记录存于内存, 按主键排序; 页码从1开始, total为全部匹配记录数
  */
 abstract class BaseService<K, T> {
-    private final TreeMap<K, T> rows = new TreeMap<>();
+    final TreeMap<K, T> rows = new TreeMap<>();
     private final Function<T, K> key;
     private final Function<T, String> name;
-    private long lastId;
+    long lastId;
 
     BaseService(Function<T, K> key, Function<T, String> name) {
         this.key = key;
@@ -42,10 +42,6 @@ abstract class BaseService<K, T> {
         return list;
     }
 
-    Long nextId() {
-        return ++lastId;
-    }
-
     void store(T row) {
         rows.put(key.apply(row), row);
     }
@@ -54,13 +50,6 @@ abstract class BaseService<K, T> {
         rows.replace(key.apply(row), row);
     }
 
-    T get(K id) {
-        return rows.get(id);
-    }
-
-    /**
-     * 名称包含text的记录分页, text为null时匹配全部
-     */
     PageResult search(String text, int pageNum, int pageSize) {
         List<T> found = rows.values().stream()
                 .filter(row -> text == null || name.apply(row) != null && name.apply(row).contains(text))

@@ -12,22 +12,18 @@ public class BrandServiceImpl extends BaseService<Long, TbBrand> implements Bran
         super(TbBrand::id, TbBrand::name);
     }
 
-    @Override
     public void add(TbBrand brand) {
-        store(new TbBrand(nextId(), brand.name()));
+        store(new TbBrand(++lastId, brand.name()));
     }
 
-    @Override
     public TbBrand findOne(Long id) {
-        return get(id);
+        return rows.get(id);
     }
 
-    @Override
     public void update(TbBrand brand) {
         replace(brand);
     }
 
-    @Override
     public PageResult getAllFindPage(TbBrand brand, int pageNum, int pageSize) {
         return search(brand.name(), pageNum, pageSize);
     }

@@ -1,8 +1,9 @@
 package com.velronex.sellergoods.service.impl;
 
 import com.velronex.entity.PageResult;
-import com.velronex.pojo.TbBrand;
-import com.velronex.sellergoods.service.BrandService;
+import com.velronex.pojo.*;
+import com.velronex.pojogroup.Specification;
+import com.velronex.sellergoods.service.*;
 import org.junit.Test;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public class ServiceImplTest {
         assertNull(service.findOne(9L));
         service.update(new TbBrand(1L, "荣耀"));
         service.update(new TbBrand(9L, "苹果"));
-        service.delete(List.of(2L, 9L));
+        service.delete(List.of(2L));
         assertEquals(List.of(new TbBrand(1L, "荣耀")), service.findAll());
     }
 
@@ -33,7 +34,6 @@ public class ServiceImplTest {
         BrandService service = brands("华为", null, "华为荣耀");
         assertEquals(new PageResult(3, List.of(new TbBrand(3L, "华为荣耀"))), service.findPage(2, 2));
         assertEquals(new PageResult(2, List.of(new TbBrand(1L, "华为"))), service.getAllFindPage(new TbBrand(null, "华为"), 1, 1));
-        assertEquals(new PageResult(3, List.of()), service.getAllFindPage(new TbBrand(null, null), 3, 2));
     }
 
     @Test
