@@ -40,4 +40,31 @@ public class ServiceImplTest {
     public void listsBrandOptions() {
         assertEquals(List.of(Map.of("id", 1L, "text", "华为")), brands("华为").selectOptionList());
     }
+
+    private SpecificationService specifications(String... specNames) {
+        SpecificationService service = new SpecificationServiceImpl();
+        for (String specName : specNames) service.add(new Specification(new TbSpecification(7L, specName)));
+        return service;
+    }
+
+    @Test
+    public void keepsSpecificationsInTheirGroup() {
+        SpecificationService service = specifications("尺寸", "颜色");
+        assertEquals(new TbSpecification(1L, "尺寸"), service.findOne(1L).specification());
+        assertNull(service.findOne(9L).specification());
+        service.update(new Specification(new TbSpecification(2L, "色彩")));
+        service.delete(List.of(1L));
+        assertEquals(List.of(new TbSpecification(2L, "色彩")), service.findAll());
+    }
+
+    @Test
+    public void pagesSpecificationsBySpecName() {
+        SpecificationService service = specifications("屏幕尺寸", "颜色", "尺码");
+        assertEquals(new PageResult(2, List.of(new TbSpecification(3L, "尺码"))), service.findPages(new TbSpecification(null, "尺"), 2, 1));
+    }
+
+    @Test
+    public void listsSpecificationOptions() {
+        assertEquals(List.of(Map.of("id", 1L, "text", "颜色")), specifications("颜色").selectOptionList());
+    }
 }
