@@ -67,4 +67,28 @@ public class ServiceImplTest {
     public void listsSpecificationOptions() {
         assertEquals(List.of(Map.of("id", 1L, "text", "颜色")), specifications("颜色").selectOptionList());
     }
+
+    private TbSellerService sellers() {
+        TbSellerService service = new TbSellerServiceImpl();
+        service.add(new TbSeller("zz", "乙店"));
+        service.add(new TbSeller("aa", "甲店"));
+        service.add(new TbSeller("mm", "丙行"));
+        return service;
+    }
+
+    @Test
+    public void keepsSellersUnderTheirGivenIds() {
+        TbSellerService service = sellers();
+        service.update(new TbSeller("zz", "丁店"));
+        assertEquals(new TbSeller("zz", "丁店"), service.findOne("zz"));
+        service.delete(List.of("mm"));
+        assertEquals(List.of(new TbSeller("aa", "甲店"), new TbSeller("zz", "丁店")), service.findAll());
+    }
+
+    @Test
+    public void pagesSellersWithOrWithoutCondition() {
+        TbSellerService service = sellers();
+        assertEquals(new PageResult(3, List.of(new TbSeller("aa", "甲店"))), service.findPage(1, 1));
+        assertEquals(new PageResult(2, List.of(new TbSeller("zz", "乙店"))), service.findPage(new TbSeller(null, "店"), 2, 1));
+    }
 }
